@@ -26,7 +26,7 @@ public abstract class ClientLevelMixin {
      * Runs before each getBiome call in doAnimateTick; the handler's parameters must match
      * doAnimateTick's own parameters in order, or the injection does not apply.
      */
-    @Inject(method = "doAnimateTick", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/multiplayer/ClientLevel;getBiome(Lnet/minecraft/core/BlockPos;)Lnet/minecraft/core/Holder;"))
+    @Inject(method = "method_2943", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_638;method_23753(Lnet/minecraft/class_2338;)Lnet/minecraft/class_6880;"))
     public void windy$spawnWind(int posX, int posY, int posZ, int range, class_5819 random, class_2248 block, class_2338.class_2339 blockPos, CallbackInfo ci) {
         // The double cast compiles only because this mixin becomes part of class_638 once applied.
         class_638 world = (class_638) (Object) this;
