@@ -28,7 +28,7 @@ public abstract class ClientLevelMixin {
      */
     @Inject(method = "method_2943", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_638;method_23753(Lnet/minecraft/class_2338;)Lnet/minecraft/class_6880;"))
     public void windy$spawnWind(int posX, int posY, int posZ, int range, class_5819 random, class_2248 block, class_2338.class_2339 blockPos, CallbackInfo ci) {
-        // The double cast compiles only because this mixin becomes part of class_638 once applied.
+        // The double cast works only because this mixin becomes part of class_638 once applied.
         class_638 world = (class_638) (Object) this;
 
         if (world.method_27983() != class_1937.field_25179) return;
